@@ -24,7 +24,7 @@ public class UsefullPotatoesItemGroup extends UsefullPotatoesModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Icon is FriesItem.block, so that item must already be registered before the tab
 				// icon is first drawn.
-				return new ItemStack(FriesItem.block, (int) (1));
+				return new ItemStack(FriesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
